@@ -1,0 +1,56 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Random;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class TaskExecutor {
+    public static volatile ThreadPoolExecutor executor;
+
+    public static Handler handler = new Handler( Looper.getMainLooper() );
+
+    public static final Random random = new Random();
+
+    public static <T> Future<T> submit( Callable<T> call ) {
+        // This lazy creation is not locked, so two threads starting together may each build an
+        // executor. The field is volatile, so the one that wins is visible to all threads.
+        if ( executor == null ) {
+            initExecutor();
+        }
+        return executor.submit( call );
+    }
+
+    public static void initExecutor() {
+        // One thread with an unbounded queue runs tasks one at a time, in the order they were
+        // submitted.
+        executor = new ThreadPoolExecutor( 1, 1, 30, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<Runnable>() );
+    }
+
+    public static void execute( Runnable runnable ) {
+        if ( executor == null ) {
+            initExecutor();
+        }
+        executor.execute(runnable);
+    }
+
+    public static void cacheGdtTag(String callbackTag, Context context) {
+        // nextInt(100) returns 0 to 99, so the tag is stored on about 5% of calls.
+        if (context != null && random.nextInt( 100 ) < 5) {
+            try {
+                SharedPreferences sharedPreferences = context.getSharedPreferences("cb_test", 0);
+                sharedPreferences.edit().putString( "gdt", callbackTag).apply();
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}
