@@ -87,7 +87,7 @@ public class BrushActivity extends BaseAc<ActivityBrushBinding> {
                     @Override
                     public void accept(Boolean b) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
 
                     @Override

@@ -102,7 +102,7 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
             @Override
             public void accept(String s) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_to_album);
+                ToastUtils.showShort(R.string.save_to_album);
             }
         });
     }

@@ -53,7 +53,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
 
                     @Override

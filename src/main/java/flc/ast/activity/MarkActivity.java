@@ -158,7 +158,7 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
     private void getWeatherByMap() {
         // With location services off, the user is told and no permission is requested.
         if (!LocationUtil.isLocationEnabled()) {
-            ToastUtils.b(R.string.please_open_location);
+            ToastUtils.showShort(R.string.please_open_location);
             return;
         }
         // Only the granted path continues. A refusal leaves location unstarted.
@@ -368,7 +368,7 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }

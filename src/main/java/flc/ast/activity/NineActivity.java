@@ -112,7 +112,7 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
                     for (tv entity : pictureSplitList) {
                         vv.k(entity.b, Bitmap.CompressFormat.PNG);
                     }
-                    ToastUtils.b(R.string.save_to_album);
+                    ToastUtils.showShort(R.string.save_to_album);
                 }
                 dismissDialog();
             }

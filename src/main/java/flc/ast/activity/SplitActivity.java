@@ -101,7 +101,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
             public void accept(Bitmap picResultBitmap) {
                 dismissDialog();
                 if (isPicTooLarge) {
-                    ToastUtils.b(R.string.pic_is_too_large);
+                    ToastUtils.showShort(R.string.pic_is_too_large);
                 }
                 if (picResultBitmap != null) {
                     mDataBinding.ivSplitImg.setImage(ImageSource.bitmap(picResultBitmap));
@@ -169,7 +169,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }

@@ -61,7 +61,7 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_to_album);
+                        ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }
@@ -149,10 +149,10 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.ivTextRight) {
+        if (v.getId() == R.id.toolImage) {
             // saveImg never runs on empty sticker text.
             if (TextUtils.isEmpty(mDataBinding.textStickerView.getText().toString())) {
-                ToastUtils.b(R.string.please_input_text);
+                ToastUtils.showShort(R.string.please_input_text);
                 return;
             }
             // The help box is hidden first, and the 500 ms delay gives the view time to redraw

@@ -14,14 +14,14 @@ public final class ProgressBarTask implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 calls a(). Any other value calls b().
+        // Action 0 hides the bar. Any other value shows it.
         switch (action) {
             case 0:
-                ContentLoadingProgressBar.a(progressBar);
+                progressBar.hide();
                 break;
 
             default:
-                ContentLoadingProgressBar.b(progressBar);
+                progressBar.show();
 
         }
     }

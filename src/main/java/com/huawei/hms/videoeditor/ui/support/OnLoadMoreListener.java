@@ -1,0 +1,5 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+public interface OnLoadMoreListener {
+    void onLoadMore();
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ProcessCameraProvider.
+package androidx.camera.lifecycle;
+
+public class ProcessCameraProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the video editor SDK's word effect t: a plain value.
+package com.huawei.hms.videoeditor.sdk.effect.impl;
+
+public class t {
+}
