@@ -15,6 +15,8 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +58,13 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The text of the latest toast: blankj's toasts carry it in their own view. */
+    public static String toast() {
+        idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     @Test
     public void launcherListsPicturesOpensToolsAndDrawsItsScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -69,12 +78,9 @@ public class StartTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         home.findViewById(R.id.tvHomeBrush).performClick();
-        assertEquals(app.getString(R.string.please_sel_picture), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.please_sel_picture), toast());
         assertNull(shadowOf(home).getNextStartedActivity());
 
-        View decor = home.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 720, 1280);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         home.findViewById(R.id.tvHomeSplit).performClick();
@@ -88,7 +94,8 @@ public class StartTest {
         assertEquals(TempActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         idle();
-        Bitmap screen = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        View decor = home.getWindow().getDecorView();
+        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(screen));
         new File("target").mkdirs();
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
