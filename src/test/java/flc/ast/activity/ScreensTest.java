@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -216,7 +217,8 @@ public class ScreensTest {
         RecyclerView list = filter.findViewById(R.id.rvFilter);
         assertEquals(8, list.getAdapter().getItemCount());
         tapRow(filter, R.id.rvFilter, 1);
-        await(() -> list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rlFilterItemSel).getVisibility() == View.VISIBLE);
+        ImageView shown = filter.findViewById(R.id.ivFilterImg);
+        await(() -> Color.green(((BitmapDrawable) shown.getDrawable()).getBitmap().getPixel(5, 5)) > 0);
         filter.findViewById(R.id.ivFilterRight).performClick();
         int gray = saved(1).get(0).getPixel(5, 5);
         assertEquals(Color.red(gray), Color.green(gray));

@@ -1,11 +1,7 @@
-// Stand-in for exoplayer's j: its playback update listener and update types.
+// Stand-in for exoplayer's j: its listener type e, of which the project implements no method.
 package com.google.android.exoplayer2;
 
 public class j {
     public interface e {
-        void a(d update);
-    }
-
-    public static class d {
     }
 }

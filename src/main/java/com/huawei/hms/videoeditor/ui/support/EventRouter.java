@@ -206,12 +206,6 @@ public final class EventRouter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public void a(com.google.android.exoplayer2.j.d update) {
-        // Serves kind 3 only; the update passes straight through.
-        com.google.android.exoplayer2.h.a((com.google.android.exoplayer2.h)this.target, update);
-    }
-
-    @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Kinds 0 and 1 have their own cases. The default serves kind 2, so any other kind fails
         // its PendingFuture cast.

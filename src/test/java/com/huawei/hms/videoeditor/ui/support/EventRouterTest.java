@@ -74,9 +74,6 @@ public class EventRouterTest {
         new EventRouter(mix).onProgressChanged(60);
         MenuViewModel menu = new MenuViewModel();
         new EventRouter(menu).onSeekFinished();
-        com.google.android.exoplayer2.h player = new com.google.android.exoplayer2.h();
-        com.google.android.exoplayer2.j.d update = new com.google.android.exoplayer2.j.d();
-        new EventRouter(player).a(update);
         com.huawei.hms.network.embedded.w0 client = new com.huawei.hms.network.embedded.w0();
 
         assertTrue(sticker.touching);
@@ -84,7 +81,6 @@ public class EventRouterTest {
         assertEquals(4, proportion.position);
         assertEquals(60, mix.progress);
         assertEquals(1, menu.handleSeekFinishedCalls);
-        assertSame(update, player.update);
         assertSame(client, new EventRouter(client).a(new com.huawei.hms.network.embedded.l4()));
     }
 }
