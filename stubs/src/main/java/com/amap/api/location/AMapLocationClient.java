@@ -15,6 +15,7 @@ import java.util.List;
 public class AMapLocationClient {
 
     private final Context context;
+    private final Geocoder geocoder;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private AMapLocationListener listener;
@@ -30,6 +31,7 @@ public class AMapLocationClient {
 
     public AMapLocationClient(Context context) {
         this.context = context.getApplicationContext();
+        geocoder = new Geocoder(this.context);
     }
 
     public void setLocationOption(AMapLocationClientOption option) {
@@ -68,7 +70,7 @@ public class AMapLocationClient {
         if (fix == null) return new AMapLocation(AMapLocation.ERROR_NO_FIX, null, null, null);
         if (!option.needAddress) return new AMapLocation(AMapLocation.LOCATION_SUCCESS, null, null, null);
         try {
-            List<Address> addresses = new Geocoder(context).getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
+            List<Address> addresses = geocoder.getFromLocation(fix.getLatitude(), fix.getLongitude(), 1);
             if (addresses == null || addresses.isEmpty()) return new AMapLocation(AMapLocation.ERROR_NO_ADDRESS, null, null, null);
             Address a = addresses.get(0);
             return new AMapLocation(AMapLocation.LOCATION_SUCCESS, a.getAdminArea(), a.getLocality(), a.getSubLocality());
