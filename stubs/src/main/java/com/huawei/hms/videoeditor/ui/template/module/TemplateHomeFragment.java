@@ -1,6 +1,7 @@
 // Stand-in for the editor SDK's template home fragment: a plain view that keeps the text it is given.
 package com.huawei.hms.videoeditor.ui.template.module;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -19,6 +20,7 @@ public class TemplateHomeFragment extends Fragment {
         TextView view = new TextView(inflater.getContext());
         view.setText("Templates");
         view.setGravity(Gravity.CENTER);
+        view.setTextColor(Color.WHITE);
         return view;
     }
 
