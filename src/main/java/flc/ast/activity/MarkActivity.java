@@ -386,8 +386,9 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
         selPosition = position;
         
         // The handler closes this dialog only once a complete fix has arrived. If one already has,
-        // message 0 draws the style at once.
-        showDialog(getString(R.string.get_location_ing));
+        // message 0 draws the style at once. Without a running location client no fix can come,
+        // so no dialog is shown.
+        if (client != null) showDialog(getString(R.string.get_location_ing));
         handler.sendEmptyMessage(0);
     }
     

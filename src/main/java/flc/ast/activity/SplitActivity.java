@@ -121,14 +121,20 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                     int rotation = vv.g(listPath.get(0));
                     
                     // Each image goes through vv.i with its own rotation value and its centre
-                    // before it is joined.
-                    prevBitmap = vv.i(prevBitmap, rotation, prevBitmap.getWidth() / 2,
-                        prevBitmap.getHeight() / 2, true);
+                    // before it is joined. An image that can't be decoded leaves no join.
+                    if (prevBitmap != null) {
+                        prevBitmap = vv.i(prevBitmap, rotation, prevBitmap.getWidth() / 2,
+                            prevBitmap.getHeight() / 2, true);
+                    }
                     
                     // The running result becomes the left or top side of the next join, so images
                     // appear in listPath order.
-                    for (int i = 1; i < listPath.size(); i++) {
+                    for (int i = 1; prevBitmap != null && i < listPath.size(); i++) {
                         Bitmap bitmap = BitmapFactory.decodeFile(listPath.get(i));
+                        if (bitmap == null) {
+                            prevBitmap = null;
+                            break;
+                        }
                         int rotation1 = vv.g(listPath.get(i));
                         bitmap = vv.i(bitmap, rotation1, bitmap.getWidth() / 2,
                             bitmap.getHeight() / 2, true);
@@ -140,9 +146,19 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                     }
                     
                 } catch (OutOfMemoryError error) {
-                    // Whatever prevBitmap held when memory ran out is still emitted: a partial
+                    // Whatever prevBitmap held when memory ran out is still reported: a partial
                     // join, or null if the first decode failed.
                     isPicTooLarge = true;
+                }
+                if (prevBitmap == null) {
+                    // RxJava carries no null value, so a join without a result is reported here.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            accept(null);
+                        }
+                    });
+                    return;
                 }
                 emitter.onNext(prevBitmap);
             }
@@ -163,13 +179,14 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                         if (OriBitmap != null) {
                             vv.k(OriBitmap, Bitmap.CompressFormat.PNG);
                         }
-                        emitter.onNext(true);
+                        emitter.onNext(OriBitmap != null);
                     }
                     
                     @Override
                     public void accept(Boolean aBoolean) {
                         dismissDialog();
-                        ToastUtils.showShort(R.string.save_to_album);
+                        // Only a joined picture was saved.
+                        if (aBoolean) ToastUtils.showShort(R.string.save_to_album);
                     }
                 });
             }

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The mark screen: the place comes from the location service and geocoder, the weather from its table. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +103,14 @@ public class MarkActivityTest {
         ScreensTest.tapRow(mark, R.id.rvMarkList, 2);
         assertEquals(View.GONE, mark.findViewById(R.id.markStyle1).getVisibility());
         assertEquals(View.GONE, mark.findViewById(R.id.markStyle2).getVisibility());
+    }
+
+    @Test
+    public void aStylePickedWithLocationOffLeavesTheScreenUnblocked() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        MarkActivity mark = ScreensTest.open(MarkActivity.class);
+        ScreensTest.tapRow(mark, R.id.rvMarkList, 2);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

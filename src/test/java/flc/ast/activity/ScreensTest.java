@@ -55,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Each tool screen, opened with a picture made here, used, and its result found in the album. */
 @RunWith(RobolectricTestRunner.class)
@@ -271,6 +272,13 @@ public class ScreensTest {
         Bitmap side = saved(1).get(0);
         assertEquals(1024, side.getHeight());
         assertEquals(5 + 10 + 4, side.getWidth());
+    }
+
+    @Test
+    public void splitWithAPictureThatCannotBeReadClosesItsDialog() throws Exception {
+        SplitActivity.listPath = Arrays.asList(picture("s3.png", 40, 30, Color.RED, Color.RED), "/sdcard/Pictures/gone.png");
+        open(SplitActivity.class);
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -17,7 +17,6 @@ public class SplashBitmapCallable implements Callable {
         if (splashAD == null) {
             return null;
         }
-        splashAD.getZoomOutBitmap();
-        return null;
+        return splashAD.getZoomOutBitmap();
     }
 }

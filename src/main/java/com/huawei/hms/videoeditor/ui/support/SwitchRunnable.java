@@ -257,6 +257,7 @@ public final class SwitchRunnable implements Runnable {
                 final RequestManager manager = (RequestManager) core.manager;
                 final DownloadDatabase downloadDatabase = manager.downloadDatabase;
                 HashSet<Long> requestIds;
+                boolean queryFailed = false;
                 // Without a database, requestIds stays null, nothing is added, and the cache is
                 // still marked loaded.
                 if (downloadDatabase == null) {
@@ -280,9 +281,10 @@ public final class SwitchRunnable implements Runnable {
                         dao.db.setTransactionSuccessful();
                     }
                     catch (Exception exception) {
-                        // Errors are only logged; IDs read before the failure are still added to
-                        // the cache.
+                        // IDs read before the failure are still added to the cache, which is then
+                        // left incomplete.
                         LogHelper.printException(exception);
+                        queryFailed = true;
                     }
                     finally {
                         DbUtils.closeCursor(cursor);
@@ -296,8 +298,8 @@ public final class SwitchRunnable implements Runnable {
                 }
                 core.cacheLoaded = true;
                 // The query returns at most 100 rows, so a smaller cache size is taken to mean
-                // every stored ID was read; exactly 100 leaves it incomplete.
-                if (core.cachedRequestIds.size() < 100) {
+                // every stored ID was read; exactly 100 or a failed query leaves it incomplete.
+                if (!queryFailed && core.cachedRequestIds.size() < 100) {
                     core.cacheComplete = true;
                 }
                 final StringBuilder sb = new StringBuilder("get db data success for count:");

@@ -20,19 +20,21 @@ public class TaskExecutor {
     public static final Random random = new Random();
 
     public static <T> Future<T> submit( Callable<T> call ) {
-        // This lazy creation is not locked, so two threads starting together may each build an
-        // executor. The field is volatile, so the one that wins is visible to all threads.
+        // The lazy creation is locked in initExecutor, so two threads starting together share
+        // one executor.
         if ( executor == null ) {
             initExecutor();
         }
         return executor.submit( call );
     }
 
-    public static void initExecutor() {
+    public static synchronized void initExecutor() {
         // One thread with an unbounded queue runs tasks one at a time, in the order they were
         // submitted.
-        executor = new ThreadPoolExecutor( 1, 1, 30, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<Runnable>() );
+        if ( executor == null ) {
+            executor = new ThreadPoolExecutor( 1, 1, 30, TimeUnit.SECONDS,
+                    new LinkedBlockingQueue<Runnable>() );
+        }
     }
 
     public static void execute( Runnable runnable ) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.bytedance.sdk.openadsdk.mediation.MediationConstant.AdIsReadyStatus;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
@@ -55,6 +56,14 @@ public class SupportAdNetworkTest {
         splash.splashAD = new SplashAD();
         assertNull(new SplashBitmapCallable(splash).call());
         assertEquals(1, splash.splashAD.zoomOutBitmapCalls);
+        Bitmap zoomOut = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        splash.splashAD = new SplashAD() {
+            @Override
+            public Bitmap getZoomOutBitmap() {
+                return zoomOut;
+            }
+        };
+        assertSame(zoomOut, new SplashBitmapCallable(splash).call());
 
         RewardAdLoader.RewardAdHolder reward = new RewardAdLoader.RewardAdHolder();
         KsRewardVideoAd ad = new KsRewardVideoAd();
