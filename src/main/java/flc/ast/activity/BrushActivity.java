@@ -10,10 +10,10 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.s50;
-import com.huawei.hms.videoeditor.ui.support.vv;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
 
 import flc.ast.BaseAc;
@@ -93,9 +93,9 @@ public class BrushActivity extends BaseAc<ActivityBrushBinding> {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> e) {
                         // The whole rlBrushContainer is passed, not drawingView alone, and this
-                        // result is what goes to vv.k as PNG.
-                        Bitmap printscreen = vv.m(mDataBinding.rlBrushContainer);
-                        vv.k(printscreen, Bitmap.CompressFormat.PNG);
+                        // result is what goes to ImageUtils.save2Album as PNG.
+                        Bitmap printscreen = ImageUtils.view2Bitmap(mDataBinding.rlBrushContainer);
+                        ImageUtils.save2Album(printscreen, Bitmap.CompressFormat.PNG);
                         e.onNext(true);
                     }
                 });
@@ -105,7 +105,7 @@ public class BrushActivity extends BaseAc<ActivityBrushBinding> {
 
     private void setImg(){
         if (imgPath != null && !TextUtils.isEmpty(imgPath)) {
-            Bitmap bitmap = vv.e(imgPath);
+            Bitmap bitmap = ImageUtils.getBitmap(imgPath);
             mDataBinding.ivBrushImg.setImageBitmap(bitmap);
         }
     }

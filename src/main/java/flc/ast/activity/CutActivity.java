@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.network.embedded.d;
-import com.huawei.hms.videoeditor.ui.support.vv;
 import com.valtaza.imgedit.model.RatioItem;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -95,7 +95,7 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
                 // IllegalArgumentException if the rectangle has zero size or reaches past the
                 // bitmap's edges.
                 Bitmap cutBmp = Bitmap.createBitmap(mImgBitmap, (int) selectRect.left, (int) selectRect.top, (int) selectRect.width(), (int) selectRect.height());
-                vv.k(cutBmp, Bitmap.CompressFormat.PNG);
+                ImageUtils.save2Album(cutBmp, Bitmap.CompressFormat.PNG);
                 emitter.onNext("");
             }
 
@@ -108,7 +108,7 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
     }
 
     private void setImg() {
-        mImgBitmap = vv.e(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.ivCutImg.setImageBitmap(mImgBitmap);
         // Scaling is turned off, so the image matrix read in saveCut stays the one the crop
         // rectangle was drawn against.

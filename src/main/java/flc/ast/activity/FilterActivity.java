@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.t50;
-import com.huawei.hms.videoeditor.ui.support.vv;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
 import flc.ast.BaseAc;
@@ -58,7 +58,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
 
                     @Override
                     public void doBackground(ObservableEmitter<String> e) {
-                        vv.k(bitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         e.onNext("");
                     }
                 });
@@ -97,7 +97,7 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     private void setImg() {
         // A null or empty path leaves both mImgBitmap and the view unset.
         if (imgPath != null && !TextUtils.isEmpty(imgPath)) {
-            mImgBitmap = vv.e(imgPath);
+            mImgBitmap = ImageUtils.getBitmap(imgPath);
             mDataBinding.ivFilterImg.setImageBitmap(mImgBitmap);
         }
     }

@@ -16,12 +16,12 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.am0;
 import com.huawei.hms.videoeditor.ui.support.tu;
 import com.huawei.hms.videoeditor.ui.support.u50;
-import com.huawei.hms.videoeditor.ui.support.vv;
 import com.valtaza.weather.lib.WeatherManager;
 
 import flc.ast.BaseAc;
@@ -271,26 +271,26 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
             case 1:
                 clearView();
                 mDataBinding.markStyle1.setVisibility(View.VISIBLE);
-                mDataBinding.tvMark1Time.setText(am0.b(new SimpleDateFormat("HH:mm")));
+                mDataBinding.tvMark1Time.setText(TimeUtils.getNowString(new SimpleDateFormat("HH:mm")));
                 mDataBinding.tvMark1Address.setText(province + city + district);
-                mDataBinding.tvMark1Date.setText(am0.b(new SimpleDateFormat("yyyy.MM.dd EEEE")));
+                mDataBinding.tvMark1Date.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd EEEE")));
                 break;
             
             case 2:
                 clearView();
                 mDataBinding.markStyle2.setVisibility(View.VISIBLE);
-                mDataBinding.tvMark2Time.setText(am0.b(new SimpleDateFormat("HH:mm")));
-                mDataBinding.tvMark2Date.setText(am0.b(new SimpleDateFormat("yyyy.MM.dd EEEE")));
+                mDataBinding.tvMark2Time.setText(TimeUtils.getNowString(new SimpleDateFormat("HH:mm")));
+                mDataBinding.tvMark2Date.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd EEEE")));
                 mDataBinding.tvMark2Address.setText(province + city + district);
                 break;
             
             case 3:
                 clearView();
                 mDataBinding.markStyle3.setVisibility(View.VISIBLE);
-                mDataBinding.tvMark3Time.setText(am0.b(new SimpleDateFormat("HH:mm")));
-                String currentTime = am0.b(new SimpleDateFormat("yyyy.MM.dd"));
+                mDataBinding.tvMark3Time.setText(TimeUtils.getNowString(new SimpleDateFormat("HH:mm")));
+                String currentTime = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
                 mDataBinding.tvMark3Date.setText(currentTime);
-                mDataBinding.tvMark3DateInfo.setText(am0.a(currentTime, new SimpleDateFormat("yyyy.MM.dd")));
+                mDataBinding.tvMark3DateInfo.setText(TimeUtils.getUSWeek(currentTime, new SimpleDateFormat("yyyy.MM.dd")));
                 mDataBinding.tvMark3Address.setText(province + city + district);
                 break;
             
@@ -298,16 +298,16 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
                 clearView();
                 mDataBinding.markStyle4.setVisibility(View.VISIBLE);
                 mDataBinding.tvMark4Weather.setText(weather);
-                mDataBinding.tvMark4Date.setText(am0.b(new SimpleDateFormat("yyyy.MM.dd EEEE")));
+                mDataBinding.tvMark4Date.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd EEEE")));
                 mDataBinding.tvMark4Address.setText(province + city);
                 break;
             
             case 5:
                 clearView();
                 mDataBinding.markStyle5.setVisibility(View.VISIBLE);
-                mDataBinding.tvMark5Date.setText(am0.b(new SimpleDateFormat("yyyy.MM.dd")));
+                mDataBinding.tvMark5Date.setText(TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd")));
                 // Style 5 alone shows seconds.
-                mDataBinding.tvMark5Time.setText(am0.b(new SimpleDateFormat("HH:mm:ss")));
+                mDataBinding.tvMark5Time.setText(TimeUtils.getNowString(new SimpleDateFormat("HH:mm:ss")));
                 mDataBinding.tvMark5Address.setText(province + city);
                 mDataBinding.tvMark5Weather.setText(weather);
                 break;
@@ -315,12 +315,12 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
             case 6:
                 clearView();
                 mDataBinding.markStyle6.setVisibility(View.VISIBLE);
-                String curTime = am0.b(new SimpleDateFormat("yyyy.MM.dd"));
-                mDataBinding.tvMark6DateInfo.setText(am0.a(curTime, new SimpleDateFormat("yyyy.MM.dd")));
+                String curTime = TimeUtils.getNowString(new SimpleDateFormat("yyyy.MM.dd"));
+                mDataBinding.tvMark6DateInfo.setText(TimeUtils.getUSWeek(curTime, new SimpleDateFormat("yyyy.MM.dd")));
                 // Style 6 puts the weather3 label in front of the weather text.
                 mDataBinding.tvMark6Weather.setText(getString(R.string.weather3) + weather);
                 mDataBinding.tvMark6Address.setText(province + city);
-                mDataBinding.tvMark6Time.setText(am0.b(new SimpleDateFormat("HH:mm")));
+                mDataBinding.tvMark6Time.setText(TimeUtils.getNowString(new SimpleDateFormat("HH:mm")));
                 break;
         }
     }
@@ -342,7 +342,7 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
      */
     private void setImg() {
         if (imgPath != null && !TextUtils.isEmpty(imgPath)) {
-            Bitmap imgBitmap = vv.e(imgPath);
+            Bitmap imgBitmap = ImageUtils.getBitmap(imgPath);
             mDataBinding.ivMarkImg.setImageBitmap(imgBitmap);
         }
     }
@@ -360,8 +360,8 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         // Captures markContent as displayed, so only the style visible at save
                         // time is saved. After choosing item 0, the image is saved without a mark.
-                        Bitmap bitmap = vv.m(mDataBinding.markContent);
-                        vv.k(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.markContent);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext(true);
                     }
                     

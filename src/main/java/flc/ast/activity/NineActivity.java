@@ -5,10 +5,10 @@ import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.network.embedded.d;
 import com.huawei.hms.videoeditor.ui.support.tv;
-import com.huawei.hms.videoeditor.ui.support.vv;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -62,7 +62,7 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
      * 设置照片
      */
     private void setImg() {
-        mImgBitmap = vv.e(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.ivNineImg.setImageBitmap(mImgBitmap);
         mDataBinding.ivNineImg.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
         // Scaling is turned off so the view matrix stays at fit-to-screen, which the crop mapping
@@ -110,7 +110,7 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
                     // Tiles are saved in row-major order, top-left first.
                     pictureSplitList = splitBitmap(bitmap);
                     for (tv entity : pictureSplitList) {
-                        vv.k(entity.b, Bitmap.CompressFormat.PNG);
+                        ImageUtils.save2Album(entity.b, Bitmap.CompressFormat.PNG);
                     }
                     ToastUtils.showShort(R.string.save_to_album);
                 }

@@ -7,9 +7,9 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.view.View;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.davemorrissey.labs.subscaleview.ImageSource;
-import com.huawei.hms.videoeditor.ui.support.vv;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySplitBinding;
@@ -118,12 +118,12 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                 Bitmap prevBitmap = null;
                 try {
                     prevBitmap = BitmapFactory.decodeFile(listPath.get(0));
-                    int rotation = vv.g(listPath.get(0));
+                    int rotation = ImageUtils.getRotateDegree(listPath.get(0));
                     
-                    // Each image goes through vv.i with its own rotation value and its centre
+                    // Each image goes through ImageUtils.rotate with its own rotation value and its centre
                     // before it is joined. An image that can't be decoded leaves no join.
                     if (prevBitmap != null) {
-                        prevBitmap = vv.i(prevBitmap, rotation, prevBitmap.getWidth() / 2,
+                        prevBitmap = ImageUtils.rotate(prevBitmap, rotation, prevBitmap.getWidth() / 2,
                             prevBitmap.getHeight() / 2, true);
                     }
                     
@@ -135,8 +135,8 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                             prevBitmap = null;
                             break;
                         }
-                        int rotation1 = vv.g(listPath.get(i));
-                        bitmap = vv.i(bitmap, rotation1, bitmap.getWidth() / 2,
+                        int rotation1 = ImageUtils.getRotateDegree(listPath.get(i));
+                        bitmap = ImageUtils.rotate(bitmap, rotation1, bitmap.getWidth() / 2,
                             bitmap.getHeight() / 2, true);
                         if (!isShu) {
                             prevBitmap = horizontalPintu(prevBitmap, bitmap);
@@ -177,7 +177,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                     @Override
                     public void doBackground(ObservableEmitter<Boolean> emitter) {
                         if (OriBitmap != null) {
-                            vv.k(OriBitmap, Bitmap.CompressFormat.PNG);
+                            ImageUtils.save2Album(OriBitmap, Bitmap.CompressFormat.PNG);
                         }
                         emitter.onNext(OriBitmap != null);
                     }
@@ -207,7 +207,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
         // becomes 682 by 1024. Every result takes this height, so no joined result is ever taller
         // than 1024.
         if (height > 1024) {
-            leftBitmap = vv.l(leftBitmap, leftBitmap.getWidth() * 1024 / leftBitmap.getHeight(), 1024, true);
+            leftBitmap = ImageUtils.scale(leftBitmap, leftBitmap.getWidth() * 1024 / leftBitmap.getHeight(), 1024, true);
             height = 1024;
         }
         if (rightBitmap.getHeight() != height) {
@@ -220,7 +220,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
             resultBitmap = Bitmap.createBitmap(leftBitmap.getWidth() + width2, height, Bitmap.Config.ARGB_8888);
             
             Canvas canvas = new Canvas(resultBitmap);
-            rightBitmap = vv.l(rightBitmap, width2, height, true);
+            rightBitmap = ImageUtils.scale(rightBitmap, width2, height, true);
             canvas.drawBitmap(leftBitmap, 0, 0, null);
             canvas.drawBitmap(rightBitmap, leftBitmap.getWidth(), 0, null);
         } else {
@@ -246,7 +246,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
         // Same rule applied to width: 3000 by 4000 becomes 1024 by 1365, so no joined result is
         // ever wider than 1024.
         if (width > 1024) {
-            topBitmap = vv.l(topBitmap, 1024, topBitmap.getHeight() * 1024 / topBitmap.getWidth(), true);
+            topBitmap = ImageUtils.scale(topBitmap, 1024, topBitmap.getHeight() * 1024 / topBitmap.getWidth(), true);
             width = 1024;
         }
         if (bottomBitmap.getWidth() != width) {
@@ -257,7 +257,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
             
             Canvas canvas = new Canvas(prevBitmap);
             
-            bottomBitmap = vv.l(bottomBitmap, width, height2, true);
+            bottomBitmap = ImageUtils.scale(bottomBitmap, width, height2, true);
             canvas.drawBitmap(topBitmap, 0, 0, null);
             canvas.drawBitmap(bottomBitmap, 0, topBitmap.getHeight(), null);
         } else {

@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.s50;
-import com.huawei.hms.videoeditor.ui.support.vv;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -52,8 +52,8 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter emitter) throws Throwable {
-                        Bitmap bitmap = vv.m(mDataBinding.saveContainer);
-                        vv.k(bitmap, Bitmap.CompressFormat.PNG);
+                        Bitmap bitmap = ImageUtils.view2Bitmap(mDataBinding.saveContainer);
+                        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
                         // The emitted value is ignored; it only triggers accept.
                         emitter.onNext("");
                     }
@@ -79,7 +79,7 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        Bitmap bitmap = vv.e(imgPath);
+        Bitmap bitmap = ImageUtils.getBitmap(imgPath);
         mDataBinding.rightImage.setImageBitmap(bitmap);
     }
 
