@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.v50;
+import com.huawei.hms.videoeditor.ui.support.PictureBean;
 
 import flc.ast.activity.BrushActivity;
 import flc.ast.activity.CutActivity;
@@ -72,7 +72,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 .callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onGranted() {
-                        List<v50> pictures = new ArrayList<>();
+                        List<PictureBean> pictures = new ArrayList<>();
                         addPictures(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), pictures);
                         addPictures(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), pictures);
                         pictureAdapter.setList(pictures);
@@ -80,7 +80,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 }).request();
     }
 
-    private void addPictures(File dir, List<v50> pictures) {
+    private void addPictures(File dir, List<PictureBean> pictures) {
         File[] files = dir.listFiles();
         if (files == null) return;
         Arrays.sort(files);
@@ -89,15 +89,15 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             if (file.isDirectory()) {
                 addPictures(file, pictures);
             } else if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png") || name.endsWith(".webp")) {
-                pictures.add(new v50(0, file.getPath(), false));
+                pictures.add(new PictureBean(0, file.getPath(), false));
             }
         }
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        v50 item = pictureAdapter.getItem(position);
-        item.c = !item.c;
+        PictureBean item = pictureAdapter.getItem(position);
+        item.selected = !item.selected;
         pictureAdapter.notifyItemChanged(position);
     }
 
@@ -108,8 +108,8 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
             return;
         }
         List<String> paths = new ArrayList<>();
-        for (v50 item : pictureAdapter.getData()) {
-            if (item.c) paths.add(item.b);
+        for (PictureBean item : pictureAdapter.getData()) {
+            if (item.selected) paths.add(item.path);
         }
         if (paths.isEmpty()) {
             ToastUtils.showShort(R.string.please_sel_picture);

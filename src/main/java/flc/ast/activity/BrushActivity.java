@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.s50;
+import com.huawei.hms.videoeditor.ui.support.ColorBean;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
 
 import flc.ast.BaseAc;
@@ -112,23 +112,23 @@ public class BrushActivity extends BaseAc<ActivityBrushBinding> {
 
     @Override
     public void initData() {
-        List<s50> colorList = new ArrayList<>();
-        colorList.add(new s50("#FFFFFF", false));
-        colorList.add(new s50("#010101", true));
-        colorList.add(new s50("#D0B5A4", false));
-        colorList.add(new s50("#F5C6BF", false));
-        colorList.add(new s50("#FA8EA5", false));
-        colorList.add(new s50("#B17DD2", false));
-        colorList.add(new s50("#A5201B", false));
-        colorList.add(new s50("#5FBC8F", false));
-        colorList.add(new s50("#FF00FF", false));
-        colorList.add(new s50("#ECE8DC", false));
-        colorList.add(new s50("#D1A0A3", false));
-        colorList.add(new s50("#EB6B31", false));
-        colorList.add(new s50("#B5D9D7", false));
-        colorList.add(new s50("#94AED1", false));
-        colorList.add(new s50("#536057", false));
-        colorList.add(new s50("#A49990", false));
+        List<ColorBean> colorList = new ArrayList<>();
+        colorList.add(new ColorBean("#FFFFFF", false));
+        colorList.add(new ColorBean("#010101", true));
+        colorList.add(new ColorBean("#D0B5A4", false));
+        colorList.add(new ColorBean("#F5C6BF", false));
+        colorList.add(new ColorBean("#FA8EA5", false));
+        colorList.add(new ColorBean("#B17DD2", false));
+        colorList.add(new ColorBean("#A5201B", false));
+        colorList.add(new ColorBean("#5FBC8F", false));
+        colorList.add(new ColorBean("#FF00FF", false));
+        colorList.add(new ColorBean("#ECE8DC", false));
+        colorList.add(new ColorBean("#D1A0A3", false));
+        colorList.add(new ColorBean("#EB6B31", false));
+        colorList.add(new ColorBean("#B5D9D7", false));
+        colorList.add(new ColorBean("#94AED1", false));
+        colorList.add(new ColorBean("#536057", false));
+        colorList.add(new ColorBean("#A49990", false));
         mDataBinding.rvBrushColor.setLayoutManager(new GridLayoutManager(mContext, 8));
         brushAdapter = new ColorAdapter();
         mDataBinding.rvBrushColor.setAdapter(brushAdapter);
@@ -179,13 +179,13 @@ public class BrushActivity extends BaseAc<ActivityBrushBinding> {
         // The stored index is cleared instead of scanning the list, so oldPosition must always
         // point at the single flagged item. Clicking the same color again clears it and then sets
         // it back.
-        brushAdapter.getItem(oldPosition).b = false;
+        brushAdapter.getItem(oldPosition).selected = false;
         oldPosition = position;
-        brushAdapter.getItem(position).b = true;
+        brushAdapter.getItem(position).selected = true;
         brushAdapter.notifyDataSetChanged();
         // Color.parseColor throws IllegalArgumentException on a malformed string, so palette
         // entries must stay in #RRGGBB form.
-        penBrush.setColor(Color.parseColor(brushAdapter.getItem(position).a));
+        penBrush.setColor(Color.parseColor(brushAdapter.getItem(position).color));
     }
 
     @Override

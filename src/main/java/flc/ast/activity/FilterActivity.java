@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.t50;
+import com.huawei.hms.videoeditor.ui.support.FilterBean;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
 import flc.ast.BaseAc;
@@ -105,17 +105,17 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     @Override
     public void initData() {
         String[] filterName = getResources().getStringArray(R.array.filters);
-        List<t50> filterList = new ArrayList<>();
+        List<FilterBean> filterList = new ArrayList<>();
         // Indexes 0 to 7 are read, so R.array.filters needs at least eight entries or this throws
         // ArrayIndexOutOfBoundsException.
-        filterList.add(new t50(filterName[0], R.drawable.filter_1, 0, true));
-        filterList.add(new t50(filterName[1], R.drawable.filter_3, 1, false));
-        filterList.add(new t50(filterName[2], R.drawable.filter_2, 2, false));
-        filterList.add(new t50(filterName[3], R.drawable.filter_4, 3, false));
-        filterList.add(new t50(filterName[4], R.drawable.filter_5, 4, false));
-        filterList.add(new t50(filterName[5], R.drawable.filter_6, 5, false));
-        filterList.add(new t50(filterName[6], R.drawable.filter_7, 6, false));
-        filterList.add(new t50(filterName[7], R.drawable.filter_8, 7, false));
+        filterList.add(new FilterBean(filterName[0], R.drawable.filter_1, 0, true));
+        filterList.add(new FilterBean(filterName[1], R.drawable.filter_3, 1, false));
+        filterList.add(new FilterBean(filterName[2], R.drawable.filter_2, 2, false));
+        filterList.add(new FilterBean(filterName[3], R.drawable.filter_4, 3, false));
+        filterList.add(new FilterBean(filterName[4], R.drawable.filter_5, 4, false));
+        filterList.add(new FilterBean(filterName[5], R.drawable.filter_6, 5, false));
+        filterList.add(new FilterBean(filterName[6], R.drawable.filter_7, 6, false));
+        filterList.add(new FilterBean(filterName[7], R.drawable.filter_8, 7, false));
         mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         filterAdapter = new FilterAdapter();
         mDataBinding.rvFilter.setAdapter(filterAdapter);
@@ -158,9 +158,9 @@ public class FilterActivity extends BaseAc<ActivityFilterBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // oldPosition must always point at the one flagged item. Picking the same item again
         // clears it and then sets it back.
-        filterAdapter.getItem(oldPosition).c = false;
+        filterAdapter.getItem(oldPosition).selected = false;
         oldPosition = position;
-        filterAdapter.getItem(position).c = true;
+        filterAdapter.getItem(position).selected = true;
         filterAdapter.notifyDataSetChanged();
         if (position == 0) {
             // the original image is shown again, so it is also the one to save

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.tu;
-import com.huawei.hms.videoeditor.ui.support.u50;
+import com.huawei.hms.videoeditor.ui.support.MarkBean;
 import com.valtaza.weather.lib.WeatherManager;
 
 import flc.ast.BaseAc;
@@ -53,8 +53,8 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
     public static String imgPath = "";
     
     /**
-     * Index of the list item whose u50 flag is true. It starts at 1 to match the item built with
-     * true in initData, so the first click clears the right flag.
+     * Index of the list item whose selected flag is true. It starts at 1 to match the item built
+     * with true in initData, so the first click clears the right flag.
      */
     private int oldPosition = 1;
     private int selPosition = 1;
@@ -127,14 +127,14 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
         
         // Order matters because the list index is the position passed to setMark. Index 0 clears
         // all styles, and indexes 1 to 6 pick markStyle1 to markStyle6.
-        ArrayList<u50> markItems = new ArrayList<>();
-        markItems.add(new u50(R.drawable.aawu, false));
-        markItems.add(new u50(R.drawable.shuiyin111, true));
-        markItems.add(new u50(R.drawable.shuiyin222, false));
-        markItems.add(new u50(R.drawable.shuiyin333, false));
-        markItems.add(new u50(R.drawable.shuiyin444, false));
-        markItems.add(new u50(R.drawable.shuiyin555, false));
-        markItems.add(new u50(R.drawable.shuiyin666, false));
+        ArrayList<MarkBean> markItems = new ArrayList<>();
+        markItems.add(new MarkBean(R.drawable.aawu, false));
+        markItems.add(new MarkBean(R.drawable.shuiyin111, true));
+        markItems.add(new MarkBean(R.drawable.shuiyin222, false));
+        markItems.add(new MarkBean(R.drawable.shuiyin333, false));
+        markItems.add(new MarkBean(R.drawable.shuiyin444, false));
+        markItems.add(new MarkBean(R.drawable.shuiyin555, false));
+        markItems.add(new MarkBean(R.drawable.shuiyin666, false));
         
         markAdapter.setList(markItems);
         
@@ -377,9 +377,9 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
     
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ((u50) markAdapter.getItem(oldPosition)).b = false;
+        ((MarkBean) markAdapter.getItem(oldPosition)).selected = false;
         oldPosition = position;
-        ((u50) markAdapter.getItem(position)).b = true;
+        ((MarkBean) markAdapter.getItem(position)).selected = true;
         
         markAdapter.notifyDataSetChanged();
         

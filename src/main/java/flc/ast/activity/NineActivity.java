@@ -8,7 +8,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huawei.hms.network.embedded.d;
-import com.huawei.hms.videoeditor.ui.support.tv;
+import com.huawei.hms.videoeditor.ui.support.PictureSplitBean;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
 import flc.ast.BaseAc;
@@ -35,7 +35,7 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
     
     private Bitmap mImgBitmap;
     
-    private List<tv> pictureSplitList = new ArrayList<>();
+    private List<PictureSplitBean> pictureSplitList = new ArrayList<>();
     
     @Override
     public int onCreate() {
@@ -109,8 +109,8 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
                 if (bitmap != null) {
                     // Tiles are saved in row-major order, top-left first.
                     pictureSplitList = splitBitmap(bitmap);
-                    for (tv entity : pictureSplitList) {
-                        ImageUtils.save2Album(entity.b, Bitmap.CompressFormat.PNG);
+                    for (PictureSplitBean entity : pictureSplitList) {
+                        ImageUtils.save2Album(entity.bitmap, Bitmap.CompressFormat.PNG);
                     }
                     ToastUtils.showShort(R.string.save_to_album);
                 }
@@ -125,8 +125,8 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
      * @param originBitmap bitmap
      * @return list
      */
-    private List<tv> splitBitmap(Bitmap originBitmap) {
-        List<tv> entityList = new ArrayList<>(9);
+    private List<PictureSplitBean> splitBitmap(Bitmap originBitmap) {
+        List<PictureSplitBean> entityList = new ArrayList<>(9);
         int originWidth = originBitmap.getWidth();
         int originHeight = originBitmap.getHeight();
         // Integer division drops the remainder. A 1000 by 700 crop gives 333 by 233 tiles, losing
@@ -135,10 +135,10 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
         int spHeight = originHeight / 3;
         for (int i = 0; i < 3; i++) {
             for (int j = 0; j < 3; j++) {
-                tv entity = new tv();
+                PictureSplitBean entity = new PictureSplitBean();
                 // Row-major index: row 1, column 2 gives 5.
-                entity.a = i * 3 + j;
-                entity.b = Bitmap.createBitmap(originBitmap, j * spWidth, i * spHeight, spWidth, spHeight);
+                entity.index = i * 3 + j;
+                entity.bitmap = Bitmap.createBitmap(originBitmap, j * spWidth, i * spHeight, spWidth, spHeight);
                 entityList.add(entity);
             }
         }

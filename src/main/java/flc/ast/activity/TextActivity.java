@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.s50;
+import com.huawei.hms.videoeditor.ui.support.ColorBean;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ColorAdapter;
@@ -86,21 +86,21 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
     @Override
     public void initData() {
         setImg();
-        List<s50> list = new ArrayList<>();
+        List<ColorBean> list = new ArrayList<>();
         // Entry order fixes the positions. Index 1 is the preselected one and must agree with
         // oldPosition and the starting colour below.
-        list.add(new s50("#FFFFFF", false));
-        list.add(new s50("#010101", true));
-        list.add(new s50("#D0B5A4", false));
-        list.add(new s50("#F5C6BF", false));
-        list.add(new s50("#FA8EA5", false));
-        list.add(new s50("#B17DD2", false));
-        list.add(new s50("#A5201B", false));
-        list.add(new s50("#5FBC8F", false));
-        list.add(new s50("#3F68BC", false));
-        list.add(new s50("#9F45F1", false));
-        list.add(new s50("#E85C90", false));
-        list.add(new s50("#C0C0C0", false));
+        list.add(new ColorBean("#FFFFFF", false));
+        list.add(new ColorBean("#010101", true));
+        list.add(new ColorBean("#D0B5A4", false));
+        list.add(new ColorBean("#F5C6BF", false));
+        list.add(new ColorBean("#FA8EA5", false));
+        list.add(new ColorBean("#B17DD2", false));
+        list.add(new ColorBean("#A5201B", false));
+        list.add(new ColorBean("#5FBC8F", false));
+        list.add(new ColorBean("#3F68BC", false));
+        list.add(new ColorBean("#9F45F1", false));
+        list.add(new ColorBean("#E85C90", false));
+        list.add(new ColorBean("#C0C0C0", false));
 
 
         mDataBinding.stickerList.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
@@ -171,14 +171,14 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The previous entry is cleared before the new one is set, so tapping the already marked
         // swatch leaves it marked.
-        s50 oldItem = (s50) colorAdapter.getItem(oldPosition);
-        oldItem.b = false;
+        ColorBean oldItem = (ColorBean) colorAdapter.getItem(oldPosition);
+        oldItem.selected = false;
         oldPosition = position;
-        s50 item = (s50) colorAdapter.getItem(position);
+        ColorBean item = (ColorBean) colorAdapter.getItem(position);
 
-        item.b = true;
+        item.selected = true;
         // Redraws every swatch, because both the old and the new entry changed.
         colorAdapter.notifyDataSetChanged();
-        mDataBinding.textStickerView.setTextColor(Color.parseColor(item.a));
+        mDataBinding.textStickerView.setTextColor(Color.parseColor(item.color));
     }
 }

@@ -5,23 +5,23 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.support.b5;
-import com.huawei.hms.videoeditor.ui.support.s50;
+import com.huawei.hms.videoeditor.ui.support.ColorBean;
 
 import kwly.skmy.nssdt.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-public class ColorAdapter extends StkProviderMultiAdapter<s50> {
+public class ColorAdapter extends StkProviderMultiAdapter<ColorBean> {
 
     public ColorAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(40));
         addItemProvider(new ColorItemProvider());
     }
 
-    public class ColorItemProvider extends b5 {
+    public class ColorItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {
@@ -35,9 +35,9 @@ public class ColorAdapter extends StkProviderMultiAdapter<s50> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object data) {
-            s50 item = (s50) data;
-            helper.getView(R.id.vColorItemColor).setBackgroundColor(Color.parseColor(item.a));
-            helper.getView(R.id.ivColorItemSel).setVisibility(item.b ? View.VISIBLE : View.INVISIBLE);
+            ColorBean item = (ColorBean) data;
+            helper.getView(R.id.vColorItemColor).setBackgroundColor(Color.parseColor(item.color));
+            helper.getView(R.id.ivColorItemSel).setVisibility(item.selected ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

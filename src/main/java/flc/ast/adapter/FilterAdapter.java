@@ -4,23 +4,23 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.support.b5;
-import com.huawei.hms.videoeditor.ui.support.t50;
+import com.huawei.hms.videoeditor.ui.support.FilterBean;
 
 import kwly.skmy.nssdt.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-public class FilterAdapter extends StkProviderMultiAdapter<t50> {
+public class FilterAdapter extends StkProviderMultiAdapter<FilterBean> {
 
     public FilterAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(78));
         addItemProvider(new FilterItemProvider());
     }
 
-    public class FilterItemProvider extends b5 {
+    public class FilterItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {
@@ -34,10 +34,10 @@ public class FilterAdapter extends StkProviderMultiAdapter<t50> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object data) {
-            t50 item = (t50) data;
-            helper.setImageResource(R.id.ivFilterItemImg, item.b);
-            helper.setText(R.id.tvFilterItemName, item.a);
-            helper.getView(R.id.rlFilterItemSel).setVisibility(item.c ? View.VISIBLE : View.INVISIBLE);
+            FilterBean item = (FilterBean) data;
+            helper.setImageResource(R.id.ivFilterItemImg, item.image);
+            helper.setText(R.id.tvFilterItemName, item.name);
+            helper.getView(R.id.rlFilterItemSel).setVisibility(item.selected ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.support.b5;
 import com.valtaza.imgedit.model.RatioItem;
 
 import kwly.skmy.nssdt.R;
@@ -26,7 +26,7 @@ public class InchAdapter extends StkProviderMultiAdapter<RatioItem> {
         addItemProvider(new InchItemProvider());
     }
 
-    public class InchItemProvider extends b5 {
+    public class InchItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {

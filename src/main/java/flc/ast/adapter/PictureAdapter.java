@@ -6,16 +6,16 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.support.b5;
-import com.huawei.hms.videoeditor.ui.support.v50;
+import com.huawei.hms.videoeditor.ui.support.PictureBean;
 
 import kwly.skmy.nssdt.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-public class PictureAdapter extends StkProviderMultiAdapter<v50> {
+public class PictureAdapter extends StkProviderMultiAdapter<PictureBean> {
 
     /**
      * When true, every row, including position 0, shows its loaded image and the selection icon.
@@ -27,7 +27,7 @@ public class PictureAdapter extends StkProviderMultiAdapter<v50> {
         addItemProvider(new PictureItemProvider());
     }
 
-    public class PictureItemProvider extends b5 {
+    public class PictureItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {
@@ -42,30 +42,30 @@ public class PictureAdapter extends StkProviderMultiAdapter<v50> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object data) {
 
-            v50 item = (v50) data;
+            PictureBean item = (PictureBean) data;
 
             if (selectMode) {
-                Glide.with(getContext()).load(item.b).into((ImageView)helper.getView(R.id.ivPictureItemImg));
+                Glide.with(getContext()).load(item.path).into((ImageView)helper.getView(R.id.ivPictureItemImg));
                 helper.getView(R.id.ivPictureItemSel).setVisibility(View.VISIBLE);
             } else {
 
-                // Outside select mode, position 0 is special: it shows item.a as a drawable
+                // Outside select mode, position 0 is special: it shows item.image as a drawable
                 // resource and hides the selection icon.
                 if (helper.getAdapterPosition() == 0) {
-                    helper.setImageResource(R.id.ivPictureItemImg, item.a);
+                    helper.setImageResource(R.id.ivPictureItemImg, item.image);
                     helper.getView(R.id.ivPictureItemSel).setVisibility(View.GONE);
 
 
                 } else {
-                    Glide.with(getContext()).load(item.b).into((ImageView)helper.getView(R.id.ivPictureItemImg));
+                    Glide.with(getContext()).load(item.path).into((ImageView)helper.getView(R.id.ivPictureItemImg));
                     helper.getView(R.id.ivPictureItemSel).setVisibility(View.VISIBLE);
                 }
             }
 
 
-            // The icon follows flag c even while it is hidden, so it is already correct when
-            // select mode shows it.
-            if(item.c){
+            // The icon follows the selected flag even while it is hidden, so it is already correct
+            // when select mode shows it.
+            if(item.selected){
                 helper.setImageResource(R.id.ivPictureItemSel,R.drawable.xuanzhong1);
             }else {
                 helper.setImageResource(R.id.ivPictureItemSel,R.drawable.aaweixuanzhong);

@@ -4,23 +4,23 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.huawei.hms.videoeditor.ui.support.b5;
-import com.huawei.hms.videoeditor.ui.support.w50;
+import com.huawei.hms.videoeditor.ui.support.ShotFilterBean;
 
 import kwly.skmy.nssdt.R;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.adaptermutil.StkSingleSpanProvider;
 
-public class ShotFilterAdapter extends StkProviderMultiAdapter<w50> {
+public class ShotFilterAdapter extends StkProviderMultiAdapter<ShotFilterBean> {
 
     public ShotFilterAdapter() {
         addItemProvider(new StkSingleSpanProvider<>(78));
         addItemProvider(new ShotFilterItemProvider());
     }
 
-    public class ShotFilterItemProvider extends b5 {
+    public class ShotFilterItemProvider extends BaseItemProvider<Object> {
 
         @Override
         public int getItemViewType() {
@@ -34,12 +34,12 @@ public class ShotFilterAdapter extends StkProviderMultiAdapter<w50> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Object data) {
-            w50 item = (w50) data;
-            helper.setImageResource(R.id.ivFilterItemImg, item.b);
-            helper.setText(R.id.tvFilterItemName, item.a);
+            ShotFilterBean item = (ShotFilterBean) data;
+            helper.setImageResource(R.id.ivFilterItemImg, item.image);
+            helper.setText(R.id.tvFilterItemName, item.name);
 
             // Both states are set on every bind because holders are recycled.
-            if(item.d){
+            if(item.selected){
                 helper.getView(R.id.rlFilterItemSel).setVisibility(View.VISIBLE);
             }else {
                 // INVISIBLE rather than GONE keeps the marker's space, so rows keep the same size

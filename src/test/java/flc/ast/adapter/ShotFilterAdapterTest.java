@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.ui.support.w50;
+import com.huawei.hms.videoeditor.ui.support.ShotFilterBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,12 +29,12 @@ public class ShotFilterAdapterTest {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);
-        List<w50> rows = new ArrayList<>();
+        List<ShotFilterBean> rows = new ArrayList<>();
         for (String name : new String[]{"Sepia", "Invert"}) {
-            w50 row = new w50();
-            row.a = name;
-            row.b = R.drawable.filter_2;
-            row.d = rows.isEmpty();
+            ShotFilterBean row = new ShotFilterBean();
+            row.name = name;
+            row.image = R.drawable.filter_2;
+            row.selected = rows.isEmpty();
             rows.add(row);
         }
         ShotFilterAdapter adapter = new ShotFilterAdapter();
