@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 
 public class JzvdStd extends Jzvd {
-    public static int N0;
     public final View o;
     public final View n;
     public final View h;

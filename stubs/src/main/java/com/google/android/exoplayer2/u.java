@@ -7,8 +7,4 @@ public class u {
     public void c() {
         cCalls++;
     }
-
-    public static class c {
-        public static int b;
-    }
 }

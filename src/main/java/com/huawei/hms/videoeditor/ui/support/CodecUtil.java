@@ -1,11 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
-import java.util.regex.Pattern;
-
 public final class CodecUtil {
-    /** A codec profile or level written as an optional letter and a number, such as "L120". */
-    public static final Pattern PATTERN = Pattern.compile("^\\D?(\\d+)$");
-
     private CodecUtil() {
     }
 

@@ -8,7 +8,6 @@ import java.util.Properties;
  * Settings read once from config.properties, shipped beside this class.
  */
 public final class ConfigManager {
-    public static final Companion Companion = new Companion();
     private static Properties values;
 
     public static synchronized Object getValue(String key) {
@@ -31,10 +30,5 @@ public final class ConfigManager {
     public static String getString(String key) {
         Object value = getValue(key);
         return value == null ? null : value.toString();
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

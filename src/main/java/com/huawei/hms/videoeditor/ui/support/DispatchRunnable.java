@@ -1,7 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.Context;
-import android.util.Pair;
+import android.view.View;
 
 import androidx.camera.core.impl.CameraStateRegistry;
 import androidx.camera.core.impl.DeferrableSurfaces;
@@ -33,7 +33,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
-import java.util.concurrent.Executor;
 import java.util.zip.ZipInputStream;
 
 /**
@@ -209,19 +208,17 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 2:
                 JzvdStd jzvdPlayer = (JzvdStd) target;
-                int playerConstant = JzvdStd.N0;
-                // 4 is View.INVISIBLE, so these views keep their layout space while hidden.
-                jzvdPlayer.o.setVisibility(4);
-                jzvdPlayer.n.setVisibility(4);
-                jzvdPlayer.h.setVisibility(4);
-                // i0 is shown (0 is View.VISIBLE) for every value of b except 2.
+                // INVISIBLE, so these views keep their layout space while hidden.
+                jzvdPlayer.o.setVisibility(View.INVISIBLE);
+                jzvdPlayer.n.setVisibility(View.INVISIBLE);
+                jzvdPlayer.h.setVisibility(View.INVISIBLE);
+                // i0 is shown for every value of b except 2.
                 if (jzvdPlayer.b != 2) {
-                    jzvdPlayer.i0.setVisibility(0);
+                    jzvdPlayer.i0.setVisibility(View.VISIBLE);
                 }
                 return;
             case 3:
                 com.google.android.exoplayer2.u exoPlayer = (com.google.android.exoplayer2.u) target;
-                int pendingValue = ((com.google.android.exoplayer2.u.c) null).b;
                 exoPlayer.c();
                 return;
             case 4:
@@ -272,12 +269,10 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 7:
                 PlayerControlView playerControlView = (PlayerControlView) target;
-                int controlConstant = PlayerControlView.k0;
                 playerControlView.n();
                 return;
             case 8: {
                 com.huawei.hms.network.embedded.l6 pool = (com.huawei.hms.network.embedded.l6) target;
-                Executor poolExecutor = com.huawei.hms.network.embedded.l6.i;
                 Objects.requireNonNull(pool);
                 // Evicts idle connections, waiting between passes, until the pool has nothing left to watch.
                 while (true) {
@@ -348,9 +343,8 @@ public final class DispatchRunnable implements Runnable {
                         // wait() needs the pool monitor held. A timeout or a notify on the pool
                         // both lead to a fresh pass.
                         synchronized (pool) {
-                            int extraNanosInt = (int) extraNanos;
                             try {
-                                pool.wait(waitMillis, extraNanosInt);
+                                pool.wait(waitMillis, (int) extraNanos);
                             } catch (InterruptedException e) {
                                 // An interrupted wait just starts the next pass.
                             }
@@ -401,14 +395,11 @@ public final class DispatchRunnable implements Runnable {
                     CommonUtils.closeQuietly(outputStream);
                 }
                 LogUtil.info("RequestManager", "init DecisionTreeManager module over");
-                ConfigManager.Companion companion = ConfigManager.Companion;
-                Integer zero = 0;
-                new Pair<>(zero, zero);
                 Object privacyValue = ConfigManager.getValue("core_enable_privacy_policy");
                 boolean enablePrivacy;
                 // Only a String that Boolean.parseBoolean reads as true turns the policy on. Any
                 // other value or type leaves it off, and enablePrivacyPolicy is not called.
-                if (privacyValue != null && privacyValue instanceof String) {
+                if (privacyValue instanceof String) {
                     enablePrivacy = Boolean.parseBoolean((String) privacyValue);
                 } else {
                     enablePrivacy = false;

@@ -43,7 +43,6 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.fragment.StickerPanelFr
 import com.huawei.hms.videoeditor.ui.mediaeditor.sticker.stickeranimation.fragment.StickerAnimationPanelFragment;
 
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * Routes callbacks from many listener interfaces through one class. Each constructor fixes kind
@@ -223,8 +222,6 @@ public final class EventRouter implements CallbackToFutureAdapter.Resolver,
     public int score(Object obj) {
         Format format = (Format)this.target;
         CodecInfo codecInfo = (CodecInfo)obj;
-        // reads a static field so that its class is initialized
-        Pattern pattern = CodecUtil.PATTERN;
         // Kind 5 only. The result is 1 when the codec supports the format, 0 when it does not and
         // -1 when the query throws, so a failing codec ranks below one that merely lacks support.
         int score = -1;

@@ -62,8 +62,6 @@ public final class ReusableOutputStream extends BufferedOutputStream {
             }
         }
         if (thrown != null) {
-            // reads a static field so that its class is initialized
-            int apiLevel = PlatformInfo.API_LEVEL;
             // Rethrows the first failure unchanged, checked or not; sneakyThrow never returns.
             throw sneakyThrow(thrown);
         }

@@ -48,7 +48,7 @@ public class TaskExecutor {
         // nextInt(100) returns 0 to 99, so the tag is stored on about 5% of calls.
         if (context != null && random.nextInt( 100 ) < 5) {
             try {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("cb_test", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("cb_test", Context.MODE_PRIVATE);
                 sharedPreferences.edit().putString( "gdt", callbackTag).apply();
             } catch (Throwable e) {
                 e.printStackTrace();

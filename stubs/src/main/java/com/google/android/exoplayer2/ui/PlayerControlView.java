@@ -2,8 +2,6 @@
 package com.google.android.exoplayer2.ui;
 
 public class PlayerControlView {
-    public static int k0;
-
     public int dCalls;
     public int nCalls;
 

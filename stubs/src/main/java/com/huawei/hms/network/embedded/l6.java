@@ -3,11 +3,8 @@ package com.huawei.hms.network.embedded;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 public class l6 {
-    public static final Executor i = Executors.newCachedThreadPool();
     public final Deque<g6> d = new ArrayDeque<>();
     /** Most idle connections kept. */
     public final int a;
