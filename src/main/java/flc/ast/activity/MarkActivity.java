@@ -377,9 +377,9 @@ public class MarkActivity extends BaseAc<ActivityMarkBinding> {
     
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ((MarkBean) markAdapter.getItem(oldPosition)).selected = false;
+        markAdapter.getItem(oldPosition).selected = false;
         oldPosition = position;
-        ((MarkBean) markAdapter.getItem(position)).selected = true;
+        markAdapter.getItem(position).selected = true;
         
         markAdapter.notifyDataSetChanged();
         

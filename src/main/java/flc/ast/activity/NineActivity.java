@@ -95,11 +95,9 @@ public class NineActivity extends BaseAc<ActivityNineBinding> {
                 Matrix matrix = mDataBinding.ivNineImg.getImageViewMatrix();
                 float[] values = new float[9];
                 matrix.getValues(values);
-                d imageMatrixTouchHandler = new d(values);
-                imageMatrixTouchHandler = imageMatrixTouchHandler.x();
-                float[] fx = imageMatrixTouchHandler.w();
+                d inverse = new d(values).x();
                 Matrix matrix1 = new Matrix();
-                matrix1.setValues(fx);
+                matrix1.setValues(inverse.w());
                 matrix1.mapRect(cropRect);
                 emitter.onNext(Bitmap.createBitmap(mImgBitmap, (int) cropRect.left, (int) cropRect.top, (int) cropRect.width(), (int) cropRect.height()));
             }

@@ -171,10 +171,10 @@ public class TextActivity extends BaseAc<ActivityTextBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The previous entry is cleared before the new one is set, so tapping the already marked
         // swatch leaves it marked.
-        ColorBean oldItem = (ColorBean) colorAdapter.getItem(oldPosition);
+        ColorBean oldItem = colorAdapter.getItem(oldPosition);
         oldItem.selected = false;
         oldPosition = position;
-        ColorBean item = (ColorBean) colorAdapter.getItem(position);
+        ColorBean item = colorAdapter.getItem(position);
 
         item.selected = true;
         // Redraws every swatch, because both the old and the new entry changed.

@@ -35,9 +35,8 @@ public final class AudioCapabilities {
         }
         AudioCapabilities audioCapabilities = (AudioCapabilities) other;
         // Equal only when the sorted encodings and the max channel count both match.
-        return !Arrays.equals(this.supportedEncodings, audioCapabilities.supportedEncodings) || this.maxChannelCount != audioCapabilities.maxChannelCount
-                ? false
-                : true;
+        return Arrays.equals(this.supportedEncodings, audioCapabilities.supportedEncodings)
+                && this.maxChannelCount == audioCapabilities.maxChannelCount;
     }
 
     @Override

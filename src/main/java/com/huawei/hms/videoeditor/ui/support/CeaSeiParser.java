@@ -8,7 +8,6 @@ import android.util.Log;
 public final class CeaSeiParser {
     public static void parseSei(long timeUs, ParsableBuffer buffer, SampleOutput[] outputs) {
         while (true) {
-            boolean identifierMatches = true;
             // A message needs at least a type byte and a size byte, so one byte or fewer ends
             // parsing.
             if (buffer.bytesLeft() <= 1) {
@@ -35,10 +34,7 @@ public final class CeaSeiParser {
                 boolean isCaption = headerByte == 181 && (providerCode == 49 || providerCode == 47) && dataTypeCode == 3;
                 if (providerCode == 49) {
                     // 1195456820 is the ASCII tag "GA94"
-                    if (identifier != 1195456820) {
-                        identifierMatches = false;
-                    }
-                    isCaption &= identifierMatches;
+                    isCaption &= identifier == 1195456820;
                 }
                 if (isCaption) {
                     parseCeaPayload(timeUs, buffer, outputs);
@@ -52,12 +48,8 @@ public final class CeaSeiParser {
 
     public static void parseCeaPayload(long timeUs, ParsableBuffer buffer, SampleOutput[] outputs) {
         int flags = buffer.readUnsignedByte();
-        boolean hasCaptionData = false;
         // Bit 64 marks caption data as present; without it the payload is ignored.
         if ((flags & 64) != 0) {
-            hasCaptionData = true;
-        }
-        if (hasCaptionData) {
             buffer.skipBytes(1);
             // The low five bits count 3-byte triples. For example, flags 0x45 gives 5 × 3 = 15
             // bytes.

@@ -15,14 +15,12 @@ public class CharConvertCallback implements BaseApi.IObserverCallback {
 
     @Override
     public void onResult(boolean isSuccess, String msg, Object data) {
-        String ret = null;
         JhCharConvertBean charConvertBean = (JhCharConvertBean)data;
         // Null data still reports the success flag and message, with null text; without a callback
         // the result is dropped.
         if (callback != null) {
             if (charConvertBean != null) {
-                ret = charConvertBean.outstr;
-                callback.onResult(isSuccess, msg, ret);
+                callback.onResult(isSuccess, msg, charConvertBean.outstr);
             } else {
                 callback.onResult(isSuccess, msg, null);
             }

@@ -199,9 +199,9 @@ public final class EventRouter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public void a(int i, boolean z) {
+    public void a(int value, boolean flag) {
         // Serves kind 9 only; both arguments pass straight through.
-        com.huawei.hms.videoeditor.ai.p.p.a((com.huawei.hms.videoeditor.ai.p.p)this.target, i, z);
+        com.huawei.hms.videoeditor.ai.p.p.a((com.huawei.hms.videoeditor.ai.p.p)this.target, value, flag);
     }
 
     @Override
@@ -219,9 +219,9 @@ public final class EventRouter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public int score(Object obj) {
+    public int score(Object codec) {
         Format format = (Format)this.target;
-        CodecInfo codecInfo = (CodecInfo)obj;
+        CodecInfo codecInfo = (CodecInfo)codec;
         // Kind 5 only. The result is 1 when the codec supports the format, 0 when it does not and
         // -1 when the query throws, so a failing codec ranks below one that merely lacks support.
         int score = -1;
@@ -234,30 +234,30 @@ public final class EventRouter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public void isTouch(boolean z) {
+    public void isTouch(boolean touching) {
 		// Six panels share this callback. The default serves kind 29, and any unlisted kind fails
 		// its cast there.
 		switch (kind) {
 			case 21:
-				TransitionPanelFragment.onTouchStateChanged((TransitionPanelFragment) target, z);
+				TransitionPanelFragment.onTouchStateChanged((TransitionPanelFragment) target, touching);
 				break;
 			case 24:
-				VolumePanelFragment.onTouchStateChanged((VolumePanelFragment) target, z);
+				VolumePanelFragment.onTouchStateChanged((VolumePanelFragment) target, touching);
 				break;
 			case 12:
-				AnimationPanelFragment.onTouchStateChanged((AnimationPanelFragment) target, z);
+				AnimationPanelFragment.onTouchStateChanged((AnimationPanelFragment) target, touching);
 				break;
 			case 19:
-				ColorCutoutFragment.onTouchStateChanged((ColorCutoutFragment) target, z);
+				ColorCutoutFragment.onTouchStateChanged((ColorCutoutFragment) target, touching);
 				break;
 			case 20:
-				GraffitiFragment.onTouchStateChanged((GraffitiFragment) target, z);
+				GraffitiFragment.onTouchStateChanged((GraffitiFragment) target, touching);
 				break;
 			case 22:
-				TransparencyPanelFragment.onTouchStateChanged((TransparencyPanelFragment) target, z);
+				TransparencyPanelFragment.onTouchStateChanged((TransparencyPanelFragment) target, touching);
 				break;
 			default:
-				StickerAnimationPanelFragment.onTouchStateChanged((StickerAnimationPanelFragment) target, z);
+				StickerAnimationPanelFragment.onTouchStateChanged((StickerAnimationPanelFragment) target, touching);
 				break;
 		}
     }
@@ -276,47 +276,47 @@ public final class EventRouter implements CallbackToFutureAdapter.Resolver,
 	}
 
     @Override
-    public void onChanged(int i, int i1) {
+    public void onChanged(int first, int second) {
         // Serves kind 25 only.
-        GraffitiManager.onDrawingListChanged((GraffitiManager)this.target, i, i1);
+        GraffitiManager.onDrawingListChanged((GraffitiManager)this.target, first, second);
     }
 
     @Override
-    public void onItemClick(int i) {
+    public void onItemClick(int position) {
 		// Kind 13 handles cover items; the default serves kind 23.
 		switch (kind) {
 			case 13:
-				CoverImageHomeFragment.onCoverItemClick((CoverImageHomeFragment) target, i);
+				CoverImageHomeFragment.onCoverItemClick((CoverImageHomeFragment) target, position);
 				break;
 			default:
-				VideoProportionFragment.onProportionItemClick((VideoProportionFragment) target, i);
+				VideoProportionFragment.onProportionItemClick((VideoProportionFragment) target, position);
 				break;
 		}
 	}
 
     @Override
-    public void onProgressChanged(int i) {
+    public void onProgressChanged(int progress) {
         // Kinds 15, 17 and 18 each cast to their own fragment; the default serves kind 27.
         switch (kind) {
             case 15:
-                FilterPanelFragment.onFilterProgressChanged((FilterPanelFragment)this.target, i);
+                FilterPanelFragment.onFilterProgressChanged((FilterPanelFragment)this.target, progress);
                 break;
             case 17:
-                ExclusiveFilterPanelFragment.onFilterProgressChanged((ExclusiveFilterPanelFragment)this.target, i);
+                ExclusiveFilterPanelFragment.onFilterProgressChanged((ExclusiveFilterPanelFragment)this.target, progress);
                 break;
             case 18:
-                AudioSpeedFragment.onSpeedProgressChanged((AudioSpeedFragment)this.target, i);
+                AudioSpeedFragment.onSpeedProgressChanged((AudioSpeedFragment)this.target, progress);
                 break;
             default:
-                PicInPicMixFragment.onMixProgressChanged((PicInPicMixFragment)this.target, i);
+                PicInPicMixFragment.onMixProgressChanged((PicInPicMixFragment)this.target, progress);
                 break;
         }
     }
 
     @Override
-    public void onResult(long j) {
+    public void onResult(long result) {
         // Serves kind 8 only; the target is handed on with the result.
-        B.a((com.huawei.hms.videoeditor.ai.p.z)this.target, j);
+        B.a((com.huawei.hms.videoeditor.ai.p.z)this.target, result);
     }
 
     @Override
@@ -333,14 +333,14 @@ public final class EventRouter implements CallbackToFutureAdapter.Resolver,
     }
 
     @Override
-    public void onStickerPictureChange(String str) {
+    public void onStickerPictureChange(String picture) {
         // Serves kind 28 only.
-        StickerPanelFragment.onStickerPictureChanged((StickerPanelFragment)this.target, str);
+        StickerPanelFragment.onStickerPictureChanged((StickerPanelFragment)this.target, picture);
     }
 
     @Override
-    public void onUploadProgress(int i, boolean z2) {
+    public void onUploadProgress(int progress, boolean flag) {
         // Serves kind 10 only; progress and flag pass through unchanged.
-        com.huawei.hms.videoeditor.sdk.engine.ai.b.a((com.huawei.hms.videoeditor.sdk.engine.ai.b)this.target, i, z2);
+        com.huawei.hms.videoeditor.sdk.engine.ai.b.a((com.huawei.hms.videoeditor.sdk.engine.ai.b)this.target, progress, flag);
     }
 }

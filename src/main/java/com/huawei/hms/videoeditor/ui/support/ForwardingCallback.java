@@ -7,8 +7,8 @@ public class ForwardingCallback extends BaseCallback {
     }
 
     @Override
-    public void onError(int i, String str) {
-        super.onError(i, str);
+    public void onError(int code, String message) {
+        super.onError(code, message);
     }
 
     @Override
@@ -17,11 +17,11 @@ public class ForwardingCallback extends BaseCallback {
     }
 
     @Override
-    public void setCode(int i) {
+    public void setCode(int code) {
         CallbackState state = this.state;
         // With no state attached, the code is dropped; nothing keeps it for a state set later.
         if (state != null) {
-            state.code = i;
+            state.code = code;
         }
     }
 

@@ -92,59 +92,59 @@ public final class FragmentObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         // Expected value types: List for kinds 0, 4 and 15; Boolean for 1, 6 to 10 and 14; String
         // for 2, 5 and 13; PagedList for 3; MediaFolder for 11 and 12. A mismatched value throws
         // ClassCastException here. A null value passes the cast and reaches the handler as null.
         switch(kind) {
             case 0:
-                ClipFragment.onClipListChanged((ClipFragment)this.target, (List)obj);
+                ClipFragment.onClipListChanged((ClipFragment)this.target, (List)value);
                 break;
             case 1:
-                SegmentationFragment.onSegmentationStateChanged((SegmentationFragment)this.target, (Boolean)obj);
+                SegmentationFragment.onSegmentationStateChanged((SegmentationFragment)this.target, (Boolean)value);
                 break;
             case 2:
-                SoundEffectFragment.onSoundEffectChanged((SoundEffectFragment)this.target, (String)obj);
+                SoundEffectFragment.onSoundEffectChanged((SoundEffectFragment)this.target, (String)value);
                 break;
             case 3:
-                CoverImageHomeFragment.onCoverPageListChanged((CoverImageHomeFragment)this.target, (PagedList)obj);
+                CoverImageHomeFragment.onCoverPageListChanged((CoverImageHomeFragment)this.target, (PagedList)value);
                 break;
             case 4:
-                MaterialEditFragment.onMaterialListChanged((MaterialEditFragment)this.target, (List)obj);
+                MaterialEditFragment.onMaterialListChanged((MaterialEditFragment)this.target, (List)value);
                 break;
             case 5:
-                VideoClipsPlayFragment.onPlayTextChanged((VideoClipsPlayFragment)this.target, (String)obj);
+                VideoClipsPlayFragment.onPlayTextChanged((VideoClipsPlayFragment)this.target, (String)value);
                 break;
             case 6:
-                PersonTrackingFragment.onTrackingStateChanged((PersonTrackingFragment)this.target, (Boolean)obj);
+                PersonTrackingFragment.onTrackingStateChanged((PersonTrackingFragment)this.target, (Boolean)value);
                 break;
             case 7:
-                CustomCurveSpeedFragment.onCurveStateChanged((CustomCurveSpeedFragment)this.target, (Boolean)obj);
+                CustomCurveSpeedFragment.onCurveStateChanged((CustomCurveSpeedFragment)this.target, (Boolean)value);
                 break;
             case 8:
-                EditPanelFragment.onEditStateChanged((EditPanelFragment)this.target, (Boolean)obj);
+                EditPanelFragment.onEditStateChanged((EditPanelFragment)this.target, (Boolean)value);
                 break;
             case 9:
-                TrailerFragment.onTrailerStateChanged((TrailerFragment)this.target, (Boolean)obj);
+                TrailerFragment.onTrailerStateChanged((TrailerFragment)this.target, (Boolean)value);
                 break;
             case 10:
-                ExportSuccessFragment.onExportStateChanged((ExportSuccessFragment)this.target, (Boolean)obj);
+                ExportSuccessFragment.onExportStateChanged((ExportSuccessFragment)this.target, (Boolean)value);
                 break;
             case 11:
-                PickPictureFragment.onFolderChanged((PickPictureFragment)this.target, (MediaFolder)obj);
+                PickPictureFragment.onFolderChanged((PickPictureFragment)this.target, (MediaFolder)value);
                 break;
             case 12:
-                ModulePictureFragment.onFolderChanged((ModulePictureFragment)this.target, (MediaFolder)obj);
+                ModulePictureFragment.onFolderChanged((ModulePictureFragment)this.target, (MediaFolder)value);
                 break;
             case 13:
-                TemplateHomeFragment.onTemplateTextChanged((TemplateHomeFragment)this.target, (String)obj);
+                TemplateHomeFragment.onTemplateTextChanged((TemplateHomeFragment)this.target, (String)value);
                 break;
             case 14:
-                VideoModulePagerFragment.onPagerStateChanged((VideoModulePagerFragment)this.target, (Boolean)obj);
+                VideoModulePagerFragment.onPagerStateChanged((VideoModulePagerFragment)this.target, (Boolean)value);
                 break;
             // Serves kind 15, the only kind not listed above.
             default:
-                VideoModulePickFragment.onPickListChanged((VideoModulePickFragment)this.target, (List)obj);
+                VideoModulePickFragment.onPickListChanged((VideoModulePickFragment)this.target, (List)value);
                 break;
         }
     }

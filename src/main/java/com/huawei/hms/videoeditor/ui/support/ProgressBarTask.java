@@ -7,8 +7,8 @@ public final class ProgressBarTask implements Runnable {
     public final int action;
     public final ContentLoadingProgressBar progressBar;
 
-    public ProgressBarTask( ContentLoadingProgressBar progressBar, int i ) {
-        this.action = i;
+    public ProgressBarTask( ContentLoadingProgressBar progressBar, int action ) {
+        this.action = action;
         this.progressBar = progressBar;
     }
 

@@ -21,22 +21,18 @@ public class ShowInvocationListener implements WebViewInvocationCallback {
 
     @Override
     public void onError(String job, com.unity3d.services.core.webview.bridge.a invocation) {
-        this.manager.metricSender.send(MetricFactory.forEvent(MetricEvent.callback_error, Long.valueOf(this.request.duration())));
+        this.manager.metricSender.send(MetricFactory.forEvent(MetricEvent.callback_error, this.request.duration()));
         this.manager.sendShowError(this.request, job, UnityAds.UnityAdsShowError.INTERNAL_ERROR, false);
-        AdModule module = this.manager;
-        String operationId = this.request.id;
         // Removing the operation id last drops the pending entry only after the error has been
         // reported.
-        module.pendingOperations.remove(operationId);
+        this.manager.pendingOperations.remove(this.request.id);
     }
 
     @Override
     public void onTimeout() {
-        this.manager.metricSender.send(MetricFactory.forEvent(MetricEvent.callback_timeout, Long.valueOf(this.request.duration())));
+        this.manager.metricSender.send(MetricFactory.forEvent(MetricEvent.callback_timeout, this.request.duration()));
         // A timeout is reported as INTERNAL_ERROR with a fixed message.
         this.manager.sendShowError(this.request, "[UnityAds] Show Invocation Timeout", UnityAds.UnityAdsShowError.INTERNAL_ERROR, false);
-        AdModule module = this.manager;
-        String operationId = this.request.id;
-        module.pendingOperations.remove(operationId);
+        this.manager.pendingOperations.remove(this.request.id);
     }
 }

@@ -11,8 +11,8 @@ public class StartTask implements Runnable {
     public void run() {
         int state = this.owner.state;
         // Only state 2 proceeds; it moves to 3 before execute, so a second run logs and aborts.
-        if (state < 2 || state >= 3) {
-            StartableJob.LOGGER.log(3, this.owner.name, "Wrong state while starting. Aborting.", Integer.valueOf(state));
+        if (state != 2) {
+            StartableJob.LOGGER.log(3, this.owner.name, "Wrong state while starting. Aborting.", state);
             return;
         }
         this.owner.setState(3);

@@ -254,7 +254,7 @@ public final class SwitchRunnable implements Runnable {
                 // cache, then marks the cache loaded.
                 final RequestManagerCore core = (RequestManagerCore)this.target;
                 LogHelper.info("RequestManagerCore", "start getCachedRequestID async");
-                final RequestManager manager = (RequestManager) core.manager;
+                final RequestManager manager = core.manager;
                 final DownloadDatabase downloadDatabase = manager.downloadDatabase;
                 HashSet<Long> requestIds;
                 boolean queryFailed = false;
@@ -274,7 +274,7 @@ public final class SwitchRunnable implements Runnable {
                         // without being marked successful.
                         dao.db.beginTransaction();
                         // Limit "0,100" means offset 0 and at most 100 rows.
-                        cursor = dao.db.query("download_request", new String[] { "requestId" }, "manager=?", selectionArgs, (String)null, (String)null, (String)null, "0,100");
+                        cursor = dao.db.query("download_request", new String[] { "requestId" }, "manager=?", selectionArgs, null, null, null, "0,100");
                         while (!cursor.isClosed() && cursor.moveToNext()) {
                             requestIds.add(cursor.getLong(cursor.getColumnIndex("requestId")));
                         }
@@ -302,11 +302,8 @@ public final class SwitchRunnable implements Runnable {
                 if (!queryFailed && core.cachedRequestIds.size() < 100) {
                     core.cacheComplete = true;
                 }
-                final StringBuilder sb = new StringBuilder("get db data success for count:");
-                sb.append(core.cachedRequestIds.size());
-                sb.append("/100; isGetCacheComplete:");
-                sb.append(core.cacheComplete);
-                LogHelper.info("RequestManagerCore", sb.toString());
+                LogHelper.info("RequestManagerCore", "get db data success for count:" + core.cachedRequestIds.size()
+                        + "/100; isGetCacheComplete:" + core.cacheComplete);
                 return;
             case 8:
                 final com.huawei.hms.network.embedded.y4 networkTask = (com.huawei.hms.network.embedded.y4)this.target;
@@ -349,12 +346,10 @@ public final class SwitchRunnable implements Runnable {
                 ((PlayerControlView)this.target).d();
                 return;
             case 5:
-                final DefaultTimeBar defaultTimeBar = (DefaultTimeBar)this.target;
-                defaultTimeBar.g(false);
+                ((DefaultTimeBar)this.target).g(false);
                 return;
             case 4:
-                final com.google.android.exoplayer2.source.l sourceTask = (com.google.android.exoplayer2.source.l)this.target;
-                sourceTask.w();
+                ((com.google.android.exoplayer2.source.l)this.target).w();
                 return;
             case 3:
                 // No constructor sets kind 3; this branch always ends in NullPointerException,
@@ -376,10 +371,10 @@ public final class SwitchRunnable implements Runnable {
                 final Jzvd.b task = (Jzvd.b)this.target;
                 final long currentPositionWhenPlaying = task.this$0.getCurrentPositionWhenPlaying();
                 final long duration = task.this$0.getDuration();
-                // A zero duration divides by 1 instead of 0, so the first argument is 100 ×
+                // A zero duration leaves the position undivided, so the first argument is 100 ×
                 // position; position 5 gives 500.
                 if (duration == 0L) {
-                    task.this$0.i((int)(100L * currentPositionWhenPlaying / 1L), currentPositionWhenPlaying, duration);
+                    task.this$0.i((int)(100L * currentPositionWhenPlaying), currentPositionWhenPlaying, duration);
                     return;
                 }
                 // Progress percentage: position 3000 of duration 12000 gives 25; multiplying by
