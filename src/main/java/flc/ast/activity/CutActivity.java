@@ -82,11 +82,11 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
             public void doBackground(ObservableEmitter emitter) {
                 RectF selectRect = mDataBinding.cropView.getCropRect();
                 Matrix matrix = mDataBinding.ivCutImg.getImageViewMatrix();
-                float[] fArr = new float[9];
-                matrix.getValues(fArr);
-                d matrixValues = new d(fArr).x();
+                float[] values = new float[9];
+                matrix.getValues(values);
+                d inverse = new d(values).x();
                 Matrix matrixScale = new Matrix();
-                matrixScale.setValues(matrixValues.w());
+                matrixScale.setValues(inverse.w());
                 // mapRect overwrites selectRect with the mapped rectangle, which is then used as
                 // pixel offsets into mImgBitmap.
                 matrixScale.mapRect(selectRect);
@@ -158,9 +158,9 @@ public class CutActivity extends BaseAc<ActivityCutBinding> {
         inchAdapter.selectedPosition = position;
         inchAdapter.notifyDataSetChanged();
 
-        RectF engageRect = mDataBinding.ivCutImg.getBitmapRect();
+        RectF bitmapRect = mDataBinding.ivCutImg.getBitmapRect();
         // The new ratio is applied against the full bitmap rectangle, not the current crop.
-        mDataBinding.cropView.b(engageRect, inchAdapter.getItem(position).getRatio());
+        mDataBinding.cropView.b(bitmapRect, inchAdapter.getItem(position).getRatio());
     }
 
     @Override

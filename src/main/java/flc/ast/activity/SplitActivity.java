@@ -141,7 +141,7 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
                         if (!isShu) {
                             prevBitmap = horizontalPintu(prevBitmap, bitmap);
                         } else {
-                            prevBitmap = pintu(prevBitmap, bitmap);
+                            prevBitmap = verticalPintu(prevBitmap, bitmap);
                         }
                     }
                     
@@ -239,8 +239,8 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
      * @param bottomBitmap bitmap_2
      * @return bitmap
      */
-    private Bitmap pintu(Bitmap topBitmap, Bitmap bottomBitmap) {
-        Bitmap prevBitmap = null;
+    private Bitmap verticalPintu(Bitmap topBitmap, Bitmap bottomBitmap) {
+        Bitmap resultBitmap = null;
         int width = topBitmap.getWidth();
         
         // Same rule applied to width: 3000 by 4000 becomes 1024 by 1365, so no joined result is
@@ -253,20 +253,20 @@ public class SplitActivity extends BaseAc<ActivitySplitBinding> {
             // For example, 500 by 800 against width 1024 gives height 1638. On top of a 1024 by
             // 1365 image, the result is 1024 by 3003.
             int height2 = bottomBitmap.getHeight() * width / bottomBitmap.getWidth();
-            prevBitmap = Bitmap.createBitmap(width, topBitmap.getHeight() + height2, Bitmap.Config.ARGB_8888);
+            resultBitmap = Bitmap.createBitmap(width, topBitmap.getHeight() + height2, Bitmap.Config.ARGB_8888);
             
-            Canvas canvas = new Canvas(prevBitmap);
+            Canvas canvas = new Canvas(resultBitmap);
             
             bottomBitmap = ImageUtils.scale(bottomBitmap, width, height2, true);
             canvas.drawBitmap(topBitmap, 0, 0, null);
             canvas.drawBitmap(bottomBitmap, 0, topBitmap.getHeight(), null);
         } else {
-            prevBitmap = Bitmap.createBitmap(width, topBitmap.getHeight() + bottomBitmap.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(prevBitmap);
+            resultBitmap = Bitmap.createBitmap(width, topBitmap.getHeight() + bottomBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(resultBitmap);
             canvas.drawBitmap(topBitmap, 0, 0, null);
             canvas.drawBitmap(bottomBitmap, 0, topBitmap.getHeight(), null);
         }
-        return prevBitmap;
+        return resultBitmap;
     }
     
 }

@@ -231,151 +231,126 @@ public final class UiCallbackAdapter
      * cases above.
      */
     public UiCallbackAdapter(CameraX target) {
-        super();
         this.kind = 0;
         this.target = target;
     }
 
     public UiCallbackAdapter(CameraController target) {
-        super();
         this.kind = 2;
         this.target = target;
     }
 
     public UiCallbackAdapter(PreviewBeautyFragment target) {
-        super();
         this.kind = 7;
         this.target = target;
     }
 
     public UiCallbackAdapter(AiHairFragment target) {
-        super();
         this.kind = 8;
         this.target = target;
     }
 
     public UiCallbackAdapter(FaceBlockingFragment target) {
-        super();
         this.kind = 9;
         this.target = target;
     }
 
     public UiCallbackAdapter(FilterAdjustPanelView target) {
-        super();
         this.kind = 10;
         this.target = target;
     }
 
     public UiCallbackAdapter(FilterPanelFragment target) {
-        super();
         this.kind = 11;
         this.target = target;
     }
 
     public UiCallbackAdapter(ExclusiveFilterPanelFragment target) {
-        super();
         this.kind = 12;
         this.target = target;
     }
 
     public UiCallbackAdapter(AudioSpeedFragment target) {
-        super();
         this.kind = 13;
         this.target = target;
     }
 
     public UiCallbackAdapter(ColorCutoutFragment target) {
-        super();
         this.kind = 14;
         this.target = target;
     }
 
     public UiCallbackAdapter(ColorPickerFragment target) {
-        super();
         this.kind = 15;
         this.target = target;
     }
 
     public UiCallbackAdapter(GeneralSpeedFragment target) {
-        super();
         this.kind = 16;
         this.target = target;
     }
 
     public UiCallbackAdapter(GraffitiFragment target) {
-        super();
         this.kind = 17;
         this.target = target;
     }
 
     public UiCallbackAdapter(ObjectFragment target) {
-        super();
         this.kind = 18;
         this.target = target;
     }
 
     public UiCallbackAdapter(TransparencyPanelFragment target) {
-        super();
         this.kind = 19;
         this.target = target;
     }
 
     public UiCallbackAdapter(VolumePanelFragment target) {
-        super();
         this.kind = 20;
         this.target = target;
     }
 
     public UiCallbackAdapter(GraffitiManager target) {
-        super();
         this.kind = 21;
         this.target = target;
     }
 
     public UiCallbackAdapter(MenuViewModel target) {
-        super();
         this.kind = 22;
         this.target = target;
     }
 
     public UiCallbackAdapter(VideoClipsPlayFragment target) {
-        super();
         this.kind = 23;
         this.target = target;
     }
 
     public UiCallbackAdapter(PicInPicMixFragment target) {
-        super();
         this.kind = 24;
         this.target = target;
     }
 
     public UiCallbackAdapter(EditTextStyleFragment.ViewPagerAdapter.ColorHolder target) {
-        super();
         this.kind = 25;
         this.target = target;
     }
 
     public UiCallbackAdapter(EditTextStyleFragment.ViewPagerAdapter.LabelHolder target) {
-        super();
         this.kind = 26;
         this.target = target;
     }
 
     public UiCallbackAdapter(EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder target) {
-        super();
         this.kind = 27;
         this.target = target;
     }
 
     public UiCallbackAdapter(EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder target) {
-        super();
         this.kind = 28;
         this.target = target;
     }
 
     public UiCallbackAdapter(SettingView target) {
-        super();
         this.kind = 29;
         this.target = target;
     }
@@ -384,19 +359,16 @@ public final class UiCallbackAdapter
      * Kind 5 goes with mapTime, kind 6 with recycle and kind 1 with attachCompleter.
      */
     public UiCallbackAdapter(TimeMapper target) {
-        super();
         this.kind = 5;
         this.target = target;
     }
 
     public UiCallbackAdapter(RequestHolder target) {
-        super();
         this.kind = 6;
         this.target = target;
     }
 
     public UiCallbackAdapter(AtomicReference target) {
-        super();
         this.kind = 1;
         this.target = target;
     }
